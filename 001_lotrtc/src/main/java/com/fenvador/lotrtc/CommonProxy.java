@@ -1,0 +1,5 @@
+package com.fenvador.lotrtc;
+
+public class CommonProxy {
+
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package tconstruct.items.tools;
+
+public class Cleaver {
+}
