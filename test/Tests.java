@@ -33,7 +33,7 @@ public class Tests {
 		ItemPotion potion = new ItemPotion();
 		check("battleaxe throws splash potion or shuriken beside it", use(2, 3, new ItemStack(potion, 1, 16384)) == null
 				&& use(2, 3, new ItemStack(potion, 1, 0)).field_77994_a == 1
-				&& use(0, 8, new ItemStack(TinkerWeaponry.shuriken, 3, 0)).field_77994_a == 2
+				&& use(0, 1, new ItemStack(TinkerWeaponry.shuriken, 3, 0)).field_77994_a == 2
 				&& use(8, 9, new ItemStack(potion, 1, 16384)).field_77994_a == 1);
 
 		SmelteryLogic smeltery = new SmelteryLogic();

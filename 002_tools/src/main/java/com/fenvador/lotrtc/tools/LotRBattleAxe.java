@@ -41,7 +41,7 @@ public class LotRBattleAxe extends Battleaxe {
 
 		int hotbarSlot = player.field_71071_by.field_70461_c;
 		// The item used alongside the axe sits in the slot after the selected one
-		int offhandSlot = hotbarSlot == 0 ? 8 : hotbarSlot + 1;
+		int offhandSlot = hotbarSlot + 1;
 		ItemStack usingStack = null;
 		if (hotbarSlot < 8) {
 			usingStack = player.field_71071_by.func_70301_a(offhandSlot);
