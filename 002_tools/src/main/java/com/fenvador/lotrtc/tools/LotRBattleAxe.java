@@ -37,7 +37,6 @@ public class LotRBattleAxe extends Battleaxe {
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		Item item;
-		boolean usedXP = false;
 
 		int hotbarSlot = player.field_71071_by.field_70461_c;
 		// The item used alongside the axe sits in the slot after the selected one
@@ -56,7 +55,7 @@ public class LotRBattleAxe extends Battleaxe {
 
 						if (usingStack.field_77994_a < 1) {
 							usingStack = null;
-							player.field_71071_by.func_70299_a(offhandSlot, (ItemStack) null);
+							player.field_71071_by.func_70299_a(offhandSlot, null);
 						}
 					}
 				}
