@@ -49,7 +49,6 @@ public class LotRBattleAxe extends Battleaxe {
 				item = usingStack.func_77973_b();
 
 				if (item instanceof ItemPotion) {
-					ItemPotion pot = (ItemPotion) item;
 					if (ItemPotion.func_77831_g(usingStack.func_77960_j())) {
 						usingStack = item.func_77659_a(usingStack, world, player);
 
